@@ -1,4 +1,4 @@
-package android.support.v7.b;
+package android.support.v7.appcompat;
 
 /**
  * String resource ids. The abc_ entries run consecutively from 2131361792 to 2131361810, one per
